@@ -1,0 +1,17 @@
+// Stand-in for the AdMob SDK's AdListener (ad service, not rebuilt): see README.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdClicked() {
+    }
+}
