@@ -261,12 +261,22 @@ public class BASESDK {
 	}
 
 	/**
-	 * Only the rewarded video ad is released here.
+	 * Releases the rewarded video ad, drops the tasks still pending for this activity and hides
+	 * the loading dialog.
 	 */
 	public void onDestroySDK(){
 		try {
 			if(rewardedVideoAd!=null){
 				rewardedVideoAd.destroy(activity);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		try {
+			handler.removeCallbacksAndMessages(null);
+			if(isShowDialog){
+				isShowDialog = false;
+				loading.dismiss();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -680,13 +690,13 @@ public class BASESDK {
 
 				}
 			}, 700);
-			// This delayed check only logs. The dialog is hidden by onRewardedVideoAdClosed.
+			// Hides the dialog if onRewardedVideoAdClosed has not already done so.
 			runUniThead(new Runnable() {
 				@Override
 				public void run() {
 					if (isShowDialog) {
 						Log.d("TEST_T", "revert hide Dialog..................");
-
+						hideDialog();
 					}
 				}
 			}, 3000);

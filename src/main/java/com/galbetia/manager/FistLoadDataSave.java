@@ -109,11 +109,12 @@ public class FistLoadDataSave {
     private void loadData() {
         try {
             InputStream is = mContext.getAssets().open("save.data");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
             StringBuilder builder = new StringBuilder();
-            String line;
-            while ((line = reader.readLine()) != null) {
-                builder.append(line).append('\n');
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    builder.append(line).append('\n');
+                }
             }
 
             Log.d("TEST_T", "configapp:data string:" + isInted);

@@ -10,15 +10,21 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.obbetix.pocketedition.minecrafting.ExampleActivity;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.Calendar;
 import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BASESDKTest {
@@ -99,6 +105,36 @@ public class BASESDKTest {
         assertTrue(logged("video load"));
         assertEquals(2, count("StartApp stand-in: ad shown") + count("Unity stand-in: shown"));
         assertFalse(logged("showInterstitialAd") || logged("showVideoAdAdmob"));
+    }
+
+    @Test
+    public void theLoadingDialogHidesWhenTheVideoNeverCloses() throws Exception {
+        ExampleActivity activity = start().get();
+        idleFor(0);
+        MobileAds.getRewardedVideoAdInstance(activity).setRewardedVideoAdListener(
+                (RewardedVideoAdListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                        new Class<?>[] {RewardedVideoAdListener.class}, (proxy, method, args) -> null));
+        activity.buttonVideo.performClick();
+        idleFor(3300);
+        assertTrue(logged("video shown"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void destroyCancelsWhatIsPendingAndHidesTheDialog() throws Exception {
+        ActivityController<ExampleActivity> controller = start();
+        idleFor(0);
+        controller.get().buttonPopup.performClick();
+        idleFor(0);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        controller.pause().stop().destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        int initAds = count("initAd");
+        Robolectric.buildActivity(ExampleActivity.class).setup().pause().stop().destroy();
+        idleFor(3000);
+        assertFalse(logged("interstitial shown"));
+        assertEquals(initAds, count("initAd"));
     }
 
     @Test

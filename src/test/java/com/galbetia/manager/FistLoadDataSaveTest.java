@@ -13,7 +13,9 @@ import android.content.res.Resources;
 import android.os.Looper;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -21,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.res.android.NativeObjRegistry;
+import org.robolectric.res.android.Registries;
 
 @RunWith(RobolectricTestRunner.class)
 public class FistLoadDataSaveTest {
@@ -55,6 +59,36 @@ public class FistLoadDataSaveTest {
         assertEquals("ca-app-pub-0000000000000000/0000000001", admob.getidPopup());
         assertEquals(5, admob.getNumberMaxShowPopup());
         assertNull(FistLoadDataSave.getInstance().getBijectiveAdsNet(TypeAd.applovin));
+    }
+
+    /** The assets that Robolectric's asset manager has open now. */
+    private static int openAssets() throws Exception {
+        Field assets = NativeObjRegistry.class.getDeclaredField("nativeObjToIdMap");
+        assets.setAccessible(true);
+        return ((Map<?, ?>) assets.get(Registries.NATIVE_ASSET_REGISTRY)).size();
+    }
+
+    @Test
+    public void loadingClosesTheAsset() throws Exception {
+        int before = openAssets();
+        final CountDownLatch completed = new CountDownLatch(1);
+        newInstance().initData(RuntimeEnvironment.getApplication(),
+                new FistLoadDataSave.OnListenerInitData() {
+                    @Override
+                    public void onComplete() {
+                        completed.countDown();
+                    }
+
+                    @Override
+                    public void onError() {
+                    }
+                });
+        for (int i = 0; i < 500 && completed.getCount() > 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, completed.getCount());
+        assertEquals(before, openAssets());
     }
 
     @Test
