@@ -15,13 +15,11 @@ final class zza implements Continuation {
 
     // Hands the serialized message and code to the client once its task has succeeded.
     public final Object then(Task task) {
-        zzbm.zza.zza_2 builder = this.builder;
-        int code = this.code;
         // Starts as false so a failed task returns false without calling getResult, which throws
         // when a Task has not succeeded.
         Object obj = Boolean.valueOf(false);
         if (task.isSuccessful()) {
-            zzsv event = ((zzsr) task.getResult()).zzf(((zzbm.zza) builder.zzbaf()).toByteArray());
+            zzsv event = ((zzsr) task.getResult()).zzf(builder.zzbaf().toByteArray());
             // The code is set on the event before zzdn is called, so the event carries it.
             event.zzbr(code);
             event.zzdn();
