@@ -185,7 +185,7 @@ public class BASESDK {
 				Utils.saveMonthDisable(activity,currentMonth ); //khi ngay hom sau roi thi ta luu lai
 			}
 			// months are zero-based: December -> January
-			if(savedMonth== 11 && currentMonth==0){
+			if(savedMonth== Calendar.DECEMBER && currentMonth==Calendar.JANUARY){
 				Log.d("TEST_T","MMngay hom sau r.");
 				isNextDay = true;
 				Utils.saveDayDisable(activity,currentDay);

@@ -34,7 +34,7 @@ public class Utils {
             DisplayMetrics metrics = resources.getDisplayMetrics();
             // Integer scaling against the 160 dpi baseline truncates. For example, at 480 dpi, 10
             // dp gives 480*10/160 = 30 px, and at 240 dpi, 3 dp gives 4 px (4.5 truncated).
-            int px = metrics.densityDpi * dp / 160;
+            int px = metrics.densityDpi * dp / DisplayMetrics.DENSITY_DEFAULT;
             return px;
         } catch (Exception e) {
             e.printStackTrace();
