@@ -85,27 +85,27 @@ public class BASESDK {
 	 * task also sets the flag back, so either path re-enables.
 	 */
 	private boolean isEnableShowVideo() {
-		boolean isenale = isEnableShowVideo;
+		boolean isEnable = isEnableShowVideo;
 		if(!isEnableShowVideo){
 			if (System.currentTimeMillis() - timeLastShowvideo >= TIME_RESET_SHOWAD) {
-				isenale = true;
+				isEnable = true;
 			} else {
-				isenale = false;
+				isEnable = false;
 			}
 		}
-		return isenale;
+		return isEnable;
 	}
 
 	private boolean isEnableShowPoup() {
-		boolean isenale = isEnableShowPopup;
+		boolean isEnable = isEnableShowPopup;
 		if(!isEnableShowPopup){
 			if (System.currentTimeMillis() - timeLastShowPopup >= TIME_RESET_SHOWAD) {
-				isenale = true;
+				isEnable = true;
 			} else {
-				isenale = false;
+				isEnable = false;
 			}
 		}
-		return isenale;
+		return isEnable;
 	}
 	private void enableShowVideo() {
 		isEnableShowVideo = true;
@@ -157,16 +157,16 @@ public class BASESDK {
 	private boolean isNextDayP() {
 		boolean isNextDay = false;
 		try {
-			Date date2=Calendar.getInstance().getTime();
-			Log.d("TEST_T","date222..... "+date2);
-			int savedDay = Utils.getDayDisable(activity,date2.getDate());
+			Date today=Calendar.getInstance().getTime();
+			Log.d("TEST_T","date222..... "+today);
+			int savedDay = Utils.getDayDisable(activity,today.getDate());
 
-			int currentDay = date2.getDate();
+			int currentDay = today.getDate();
 
 
 			Log.d("TEST_T","day1......."+savedDay);
-			int savedMonth = Utils.getMonthDisable(activity,date2.getMonth());
-			int currentMonth = date2.getMonth();
+			int savedMonth = Utils.getMonthDisable(activity,today.getMonth());
+			int currentMonth = today.getMonth();
 
 			if (savedMonth == currentMonth){
 				// Same month, with a later day-of-month, counts as a new day.
@@ -208,9 +208,9 @@ public class BASESDK {
 				Utils.saveClickShowInter(activity,0);
 
 			}
-			BijectiveAdsNet dataAdmobb = FistLoadDataSave.getInstance()
+			BijectiveAdsNet dataAdmob = FistLoadDataSave.getInstance()
 					.getBijectiveAdsNet(TypeAd.admob);
-			if (Utils.getClickShowInter(activity) >= dataAdmobb
+			if (Utils.getClickShowInter(activity) >= dataAdmob
 					.getNumberMaxShowPopup()) {
 				isDisablePopOneDay = true;
 
@@ -713,7 +713,7 @@ public class BASESDK {
 	public void showPopUp() {
 		try {
 			if (isEnableShowPoup()) {
-				BijectiveAdsNet dataAdmobb = FistLoadDataSave.getInstance()
+				BijectiveAdsNet dataAdmob = FistLoadDataSave.getInstance()
 						.getBijectiveAdsNet(TypeAd.admob);
 
 				timeLastShowPopup = System.currentTimeMillis();
@@ -726,7 +726,7 @@ public class BASESDK {
 					Utils.saveClickShowInter(activity,0);
 
 				}
-				if (Utils.getClickShowInter(activity) >= dataAdmobb.getNumberMaxShowPopup()) {
+				if (Utils.getClickShowInter(activity) >= dataAdmob.getNumberMaxShowPopup()) {
 					Log.d("TEST_T", "disable admob popup");
 
 					// khi toi disale ta can phai show cpc

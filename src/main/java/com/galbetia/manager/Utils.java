@@ -94,14 +94,14 @@ public class Utils {
      * Returns 0 if nothing is stored or if reading fails.
      */
     public static int getClickShowInter(Context context) {
-        int dellay = 0;
+        int click = 0;
         try {
             SharedPreferences mSharedPreferences = getSharedPreferences(context);
-            dellay = mSharedPreferences.getInt("click_show_inter", 0);
+            click = mSharedPreferences.getInt("click_show_inter", 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return dellay;
+        return click;
     }
 
 
@@ -116,14 +116,14 @@ public class Utils {
 
 
     public static int getClickShowVideo(Context context) {
-        int dellay = 0;
+        int click = 0;
         try {
             SharedPreferences mSharedPreferences = getSharedPreferences(context);
-            dellay = mSharedPreferences.getInt("click_show_video", 0);
+            click = mSharedPreferences.getInt("click_show_video", 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return dellay;
+        return click;
     }
 
 
@@ -138,14 +138,14 @@ public class Utils {
 
 
     public static boolean getisSaveFistRunapp(Context context) {
-        boolean dellay = false;
+        boolean state = false;
         try {
             SharedPreferences mSharedPreferences = getSharedPreferences(context);
-            dellay = mSharedPreferences.getBoolean("isSaveFistRun", false);
+            state = mSharedPreferences.getBoolean("isSaveFistRun", false);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return dellay;
+        return state;
     }
 
     /////////////////////////////  day disable ///////////////////////////
@@ -165,11 +165,11 @@ public class Utils {
      * The caller's argument becomes the default only while nothing is stored. A read failure
      * returns 0 instead.
      */
-    public static int getDayDisable(Context context, int maxClick) {
+    public static int getDayDisable(Context context, int defaultDay) {
         int day = 0;
         try {
             SharedPreferences mSharedPreferences = getSharedPreferences(context);
-            day = mSharedPreferences.getInt("day_disable", maxClick);
+            day = mSharedPreferences.getInt("day_disable", defaultDay);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -191,15 +191,15 @@ public class Utils {
     /**
      * Same default rule as getDayDisable, using the "month_disable" key.
      */
-    public static int getMonthDisable(Context context, int maxClick) {
-        int day = 0;
+    public static int getMonthDisable(Context context, int defaultMonth) {
+        int month = 0;
         try {
             SharedPreferences mSharedPreferences = getSharedPreferences(context);
-            day = mSharedPreferences.getInt("month_disable", maxClick);
+            month = mSharedPreferences.getInt("month_disable", defaultMonth);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return day;
+        return month;
     }
 
 
