@@ -763,10 +763,6 @@ public class BASESDK {
 		try {
 			if(isEnableShowVideo()) {
 
-				FistLoadDataSave.getInstance()
-						.getBijectiveAdsNet(TypeAd.admob);
-
-
 				timeLastShowvideo = System.currentTimeMillis();
 				disableShowVideo();
 				excuteTaskEnableShowVideoad();

@@ -144,8 +144,7 @@ public class BijectiveAdsNet {
          * afterward do not change objects already built.
          */
         public BijectiveAdsNet Build() {
-            BijectiveAdsNet sAdsNet = new BijectiveAdsNet(this);
-            return sAdsNet;
+            return new BijectiveAdsNet(this);
         }
 
         public int getNumberMaxShowPopup() {

@@ -33,10 +33,9 @@ public class DialogLoading extends Dialog {
      */
     private int size(int dpValue) {
         Resources r = context.getResources();
-        int px = Math.round(TypedValue.applyDimension(
+        return Math.round(TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, dpValue,
                 r.getDisplayMetrics()));
-        return px;
     }
 
     private void initViewDialog(Context context) {

@@ -34,8 +34,7 @@ public class Utils {
             DisplayMetrics metrics = resources.getDisplayMetrics();
             // Integer scaling against the 160 dpi baseline truncates. For example, at 480 dpi, 10
             // dp gives 480*10/160 = 30 px, and at 240 dpi, 3 dp gives 4 px (4.5 truncated).
-            int px = metrics.densityDpi * dp / DisplayMetrics.DENSITY_DEFAULT;
-            return px;
+            return metrics.densityDpi * dp / DisplayMetrics.DENSITY_DEFAULT;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -73,9 +72,8 @@ public class Utils {
      * The file name depends on the package name, so each app using this code gets its own store.
      */
     private static SharedPreferences getSharedPreferences(Context context) {
-        SharedPreferences mSharedPreferences = context.getSharedPreferences("out2"
+        return context.getSharedPreferences("out2"
                 + context.getPackageName(), Context.MODE_PRIVATE);
-        return mSharedPreferences;
     }
 
     public static void saveClickShowInter(Context context, int click) {
